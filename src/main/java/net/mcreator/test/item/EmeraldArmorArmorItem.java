@@ -1,0 +1,87 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.GemsandjewelsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsandjewelsModElements.ModElement.Tag
+public class EmeraldArmorArmorItem extends GemsandjewelsModElements.ModElement {
+	@ObjectHolder("gemsandjewels:emerald_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gemsandjewels:emerald_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("gemsandjewels:emerald_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("gemsandjewels:emerald_armor_armor_boots")
+	public static final Item boots = null;
+	public EmeraldArmorArmorItem(GemsandjewelsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 90;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emerald_armor_armor";
+			}
+			public float func_200901_e() {
+				return 0f;
+			}
+      public float func_230304_f_() { return 0f; }
+		};
+		// Leggings use the second texture layer, all other pieces the first
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gemsandjewels:textures/models/armor/emeraldarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+
+			}
+		}.setRegistryName("emerald_armor_armor_helmet"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gemsandjewels:textures/models/armor/emeraldarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("emerald_armor_armor_chestplate"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gemsandjewels:textures/models/armor/emeraldarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("emerald_armor_armor_leggings"));
+		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gemsandjewels:textures/models/armor/emeraldarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
+			}
+		}.setRegistryName("emerald_armor_armor_boots"));
+	}
+}

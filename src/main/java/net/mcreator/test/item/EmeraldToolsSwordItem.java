@@ -1,0 +1,49 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.GemsandjewelsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsandjewelsModElements.ModElement.Tag
+public class EmeraldToolsSwordItem extends GemsandjewelsModElements.ModElement {
+	@ObjectHolder("gemsandjewels:emerald_tools_sword")
+	public static final Item block = null;
+	public EmeraldToolsSwordItem(GemsandjewelsModElements instance) {
+		super(instance, 11);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("emerald_tools_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.GemsandjewelsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsandjewelsModElements.ModElement.Tag
+public class UraniumSwordItem extends GemsandjewelsModElements.ModElement {
+	@ObjectHolder("gemsandjewels:uranium_sword")
+	public static final Item block = null;
+
+	public UraniumSwordItem(GemsandjewelsModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6F;
+			}
+
+			public float func_200929_c() {
+				return 0F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("uranium_sword"));
+	}
+}

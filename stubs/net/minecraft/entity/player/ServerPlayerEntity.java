@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.16.5's ServerPlayerEntity, written from the project's calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.16.5's AtSurfaceWithExtraConfig, written from the project's calls.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.GemsandjewelsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemsandjewelsModElements.ModElement.Tag
+public class EmeraldBulletItem extends GemsandjewelsModElements.ModElement {
+	@ObjectHolder("gemsandjewels:emerald_bullet")
+	public static final Item block = null;
+	public EmeraldBulletItem(GemsandjewelsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("emerald_bullet"));
+	}
+}

@@ -71,9 +71,11 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
@@ -124,10 +126,7 @@ public class Launcher {
 	}
 
 	// sets each @ObjectHolder static final field whose name this registry holds to that entry
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));

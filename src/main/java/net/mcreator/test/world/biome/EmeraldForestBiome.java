@@ -155,7 +155,7 @@ public class EmeraldForestBiome extends GemsandjewelsModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> log, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), log, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), log, boundingBox);
 		}
 	}
 
@@ -174,7 +174,7 @@ public class EmeraldForestBiome extends GemsandjewelsModElements.ModElement {
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> log, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), log, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(booleanProperty, true), log, boundingBox);
 		}
 	}
 }

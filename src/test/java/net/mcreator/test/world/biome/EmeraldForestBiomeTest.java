@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.block.EmeraldColorWoodLeavesBlock;
 import net.mcreator.test.block.EmeraldColorWoodLogBlock;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.state.BooleanProperty;
@@ -90,7 +91,7 @@ class EmeraldForestBiomeTest {
 	}
 
 	@Test
-	void eachVineDecoratorIsRegisteredAndPlacesAPlainVineWhereAsked() throws Exception {
+	void eachVineDecoratorIsRegisteredAndPlacesAVineOnTheSideAsked() throws Exception {
 		Set<ResourceLocation> names = new HashSet<>();
 		for (TreeDecorator decorator : trees().decorators) {
 			TreeDecoratorType<?> type = (TreeDecoratorType<?>) ask(decorator, "func_230380_a_", new Class<?>[0]);
@@ -104,7 +105,9 @@ class EmeraldForestBiomeTest {
 			MutableBoundingBox box = new MutableBoundingBox(0, 64, 0, 1, 66, 1);
 			ask(decorator, "func_227424_a_", new Class<?>[]{IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class, MutableBoundingBox.class}, world, pos,
 					HugeMushroomBlock.field_196465_z, placed, box);
-			assertSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos));
+			BlockState vine = world.func_180495_p(pos);
+			assertSame(Blocks.field_150395_bd, vine.block);
+			assertEquals(true, vine.values.get(HugeMushroomBlock.field_196465_z));
 			assertTrue(placed.contains(pos));
 			assertEquals(-2, box.field_78896_c);
 			assertEquals(3, box.field_78893_d);

@@ -43,7 +43,7 @@ public class CopperArmorItem extends GemsandjewelsModElements.ModElement {
 				return 8;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
@@ -58,25 +58,25 @@ public class CopperArmorItem extends GemsandjewelsModElements.ModElement {
       public float func_230304_f_() { return 0f; }
 		};
 		// Leggings use the second texture layer, all other pieces the first
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gemsandjewels:textures/models/armor/copper_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("copper_armor_helmet"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gemsandjewels:textures/models/armor/copper_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("copper_armor_chestplate"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gemsandjewels:textures/models/armor/copper_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("copper_armor_leggings"));
-		elements.items.add(() -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gemsandjewels:textures/models/armor/copper_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";

@@ -43,7 +43,7 @@ public class RubysAxeItem extends GemsandjewelsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_axe"));
 	}
 }

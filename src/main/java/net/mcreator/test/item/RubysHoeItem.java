@@ -43,7 +43,7 @@ public class RubysHoeItem extends GemsandjewelsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_hoe"));
 	}
 }

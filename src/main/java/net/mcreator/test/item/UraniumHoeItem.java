@@ -43,7 +43,7 @@ public class UraniumHoeItem extends GemsandjewelsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -68,25 +68,25 @@ public class GarnetArmorItem extends GemsandjewelsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gemsandjewels:textures/models/armor/" + "garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gemsandjewels:textures/models/armor/garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("garnet_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gemsandjewels:textures/models/armor/" + "garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gemsandjewels:textures/models/armor/garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("garnet_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gemsandjewels:textures/models/armor/" + "garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gemsandjewels:textures/models/armor/garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("garnet_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "gemsandjewels:textures/models/armor/" + "garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "gemsandjewels:textures/models/armor/garnet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("garnet_armor_boots"));
 	}

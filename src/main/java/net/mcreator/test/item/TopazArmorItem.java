@@ -39,15 +39,15 @@ public class TopazArmorItem extends GemsandjewelsModElements.ModElement {
 	public void initElements() {
 
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType pos) {
+			public int func_200896_a(EquipmentSlotType slot) {
 
-				return new int[] { 13, 15, 16, 11 }[pos.func_188454_b()] * 45;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 45;
 
 			}
 
-			public int func_200902_b(EquipmentSlotType pos) {
+			public int func_200902_b(EquipmentSlotType slot) {
 
-				return new int[] { 6, 18, 15, 6 }[pos.func_188454_b()];
+				return new int[] { 6, 18, 15, 6 }[slot.func_188454_b()];
 
 			}
 

@@ -39,15 +39,15 @@ public class UraniumArmorItem extends GemsandjewelsModElements.ModElement {
 	public void initElements() {
 
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType pos) {
+			public int func_200896_a(EquipmentSlotType slot) {
 
-				return new int[] { 13, 15, 16, 11 }[pos.func_188454_b()] * 15;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 15;
 
 			}
 
-			public int func_200902_b(EquipmentSlotType pos) {
+			public int func_200902_b(EquipmentSlotType slot) {
 
-				return new int[] { 2, 6, 5, 2 }[pos.func_188454_b()];
+				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
 
 			}
 

@@ -47,7 +47,7 @@ public class BerryPieItem extends GemsandjewelsModElements.ModElement {
 				return retval;
 			} else if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval)) {
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
 					player.func_71019_a(retval, false);
 				}
 				return itemstack;

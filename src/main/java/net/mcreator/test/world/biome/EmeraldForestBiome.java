@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.test.GemsandjewelsModElements;
 import net.mcreator.test.block.EmeraldColorWoodLeavesBlock;
 import net.mcreator.test.block.EmeraldColorWoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.state.BooleanProperty;
@@ -104,15 +103,15 @@ public class EmeraldForestBiome extends GemsandjewelsModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
-												true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
-												false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
+												true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z,
+												false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-						new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-						new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-								.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+						new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+						new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+								.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 						1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae
